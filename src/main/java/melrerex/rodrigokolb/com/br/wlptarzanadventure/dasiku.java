@@ -17,10 +17,10 @@ public class dasiku extends Activity {
         setContentView(R.layout.oradesa);
     }
     /**
-     * Opens haraju, then asks StartApp to show an ad.
+     * Opens pohong, then asks StartApp to show an ad.
      */
     public void merahdelima(View streaming){
-        Intent delima = new Intent(this, haraju.class);
+        Intent delima = new Intent(this, pohong.class);
         startActivity(delima);
         StartAppAd.showAd(this);
     }
