@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,11 +42,12 @@ public class pohong extends Activity {
                 try
                 {
                     // Needs the SET_WALLPAPER permission and runs on the UI thread; a failure is
-                    // only logged, so the user sees nothing.
+                    // logged and shown in a toast.
                     wpm.setResource(R.drawable.spanduk);
                 } catch (IOException e)
                 {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Wallpaper not set", Toast.LENGTH_SHORT).show();
                 }
             }
         });
