@@ -20,8 +20,7 @@ public class dasiku extends Activity {
      * Opens pohong, then asks StartApp to show an ad.
      */
     public void merahdelima(View view){
-        Intent delima = new Intent(this, pohong.class);
-        startActivity(delima);
+        startActivity(new Intent(this, pohong.class));
         StartAppAd.showAd(this);
     }
 }

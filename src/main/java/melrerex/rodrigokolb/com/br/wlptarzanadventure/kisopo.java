@@ -25,8 +25,7 @@ public class kisopo extends Activity {
      * Click handler: starts uwonge, then shows a StartApp ad.
      */
     public void tahutempe(View view){
-         Intent tempe = new Intent(this, uwonge.class);
-         startActivity(tempe);
+         startActivity(new Intent(this, uwonge.class));
          StartAppAd.showAd(this);
     }
 }

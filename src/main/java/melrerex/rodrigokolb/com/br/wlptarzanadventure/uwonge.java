@@ -23,8 +23,7 @@ public class uwonge extends Activity {
      * Same handler name as in dasiku, but this one starts dasiku, then shows a StartApp ad.
      */
     public void merahdelima(View view){
-        Intent delima = new Intent(this, dasiku.class);
-        startActivity(delima);
+        startActivity(new Intent(this, dasiku.class));
         StartAppAd.showAd(this);
     }
 }
