@@ -32,8 +32,8 @@ public class pohong extends Activity {
         // returns null and loadAd throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
-        btn = (Button)findViewById(R.id.kondang);
-        img = (ImageView)findViewById(R.id.gmb);
+        btn = findViewById(R.id.kondang);
+        img = findViewById(R.id.gmb);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
